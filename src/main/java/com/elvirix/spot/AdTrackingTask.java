@@ -21,11 +21,10 @@ public final class AdTrackingTask extends AsyncTask {
 	 */
 	protected final Object doInBackground(Object params[]) {
 		Object aobj[] = params;
-		AdTrackingTask task = this;
 		String url = String.valueOf(aobj[0]);
 		String adId = String.valueOf(aobj[1]);
 		List list;
-		(list = HttpUtils.buildRequestParams(task.dialog.context)).add(new BasicNameValuePair(
+		(list = HttpUtils.buildRequestParams(dialog.context)).add(new BasicNameValuePair(
 				"adid", adId));
 		HttpUtils.postForm(url, list);
 		return null;
