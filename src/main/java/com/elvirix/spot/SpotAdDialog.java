@@ -15,7 +15,7 @@ public class SpotAdDialog extends Dialog implements View.OnClickListener {
 	final List adList;
 	final int adIndex, screenSize;
 	final RelativeLayout contentLayout;
-	int spareSize;
+	int clear;
 	ImageView spareImage;
 
 	public SpotAdDialog(Context context, List ads, int adIndex) {
