@@ -22,7 +22,7 @@ final class CloseButtonHandler extends Handler {
 	public final void handleMessage(Message message) {
 		super.handleMessage(message);
 		if (message.what == 1) {
-			dialog.clear = ((SpotInfo) (dialog.adList.get(dialog.adIndex))).getClear();
+			dialog.clear = ((SpotInfo) dialog.adList.get(dialog.adIndex)).getClear();
 			if (dialog.clear == 1)
 				dialog.setCancelable(true);
 			dialog.spareImage = new ImageView(dialog.context);
