@@ -23,9 +23,8 @@ public final class AdTrackingTask extends AsyncTask {
 		Object aobj[] = params;
 		String url = String.valueOf(aobj[0]);
 		String adId = String.valueOf(aobj[1]);
-		List list;
-		(list = HttpUtils.buildRequestParams(dialog.context)).add(new BasicNameValuePair(
-				"adid", adId));
+		List list = HttpUtils.buildRequestParams(dialog.context);
+		list.add(new BasicNameValuePair("adid", adId));
 		HttpUtils.postForm(url, list);
 		return null;
 	}
